@@ -1,13 +1,9 @@
 package ca.britevex.sablemodcompat;
 
-import com.mojang.logging.LogUtils;
-
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-
-import org.slf4j.Logger;
 
 /**
  * BritevexSableModCompat – common mod entry point.
@@ -16,7 +12,6 @@ import org.slf4j.Logger;
 public class BritevexSableModCompat {
 
     public static final String MODID = "nisedasablemodcompat";
-    public static final Logger LOGGER = LogUtils.getLogger();
 
     public BritevexSableModCompat(final IEventBus modEventBus, final ModContainer modContainer) {
         modEventBus.addListener(this::commonSetup);
